@@ -37,6 +37,19 @@ public class World
 		return meta == null ? 0 : meta;
 	}
 
+	/** The height just above the topmost block that is not air at x, z; 0 where there is none. */
+	public int func_72976_f(int x, int z)
+	{
+		for (int y = 255; y >= 0; y--)
+		{
+			if (func_147439_a(x, y, z) != Blocks.field_150350_a)
+			{
+				return y + 1;
+			}
+		}
+		return 0;
+	}
+
 	/** Writes a block with metadata 0. */
 	public boolean func_147449_b(int x, int y, int z, Block block)
 	{

@@ -89,6 +89,9 @@ public class StructureElfHouse extends WorldGenerator implements IWorldGenerator
 
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
+		int x = chunkX * 16 + random.nextInt(16);
+		int z = chunkZ * 16 + random.nextInt(16);
+		func_76484_a(world, random, x, world.func_72976_f(x, z), z);
 	}
 
 	//Generate the elf house on the ground.
