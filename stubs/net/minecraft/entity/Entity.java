@@ -1,11 +1,10 @@
-// Stand-in for the host (Minecraft): an entity with its world, position and angles.
+// Stand-in for the host (Minecraft): an entity with its position and angles.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity
 {
-	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
@@ -14,7 +13,6 @@ public class Entity
 
 	public Entity(World world)
 	{
-		this.field_70170_p = world;
 	}
 
 	/** Sets position and angles. */
