@@ -87,18 +87,22 @@ public class ExampleGame
 	/** Draws each model as the renderer would and prints its draws: walking, as children, and the hat on a turned head. */
 	static void renderModels() throws Exception
 	{
-		System.out.println("Models walking, limbSwing 1.0 and limbSwingAmount 0.8:");
+		System.out.println("Models walking, limbSwing 1.0 and limbSwingAmount 0.8, looking 30 degrees yaw and 10 pitch:");
 		ModelBase[] models = {new ModelCandle(), new ModelMug(), new ModelOrnament(), new ModelSnowGlobe(), new ModelPenguin(), new ModelPolarBear(), new ModelReindeer()};
 		for (ModelBase model : models)
 		{
 			Map<ModelRenderer, String> names = partNames(model);
-			model.func_78088_a(null, 1.0F, 0.8F, 0, 0, 0, SCALE);
+			model.func_78088_a(null, 1.0F, 0.8F, 0, 30F, 10F, SCALE);
 			StringBuilder line = new StringBuilder("  " + model.getClass().getSimpleName() + ": " + ModelRenderer.drawn.size() + " parts drawn");
 			for (ModelRenderer.Drawn draw : ModelRenderer.drawn)
 			{
 				if (names.get(draw.part).contains("leg"))
 				{
 					line.append(String.format(Locale.ROOT, ", %s %.3f", names.get(draw.part), draw.angles[0]));
+				}
+				else if (names.get(draw.part).equals("head") && (model instanceof ModelPenguin || model instanceof ModelPolarBear))
+				{
+					line.append(String.format(Locale.ROOT, ", head yaw %.3f pitch %.3f", draw.angles[1], draw.angles[0]));
 				}
 			}
 			ModelRenderer.drawn.clear();

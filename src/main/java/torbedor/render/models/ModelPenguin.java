@@ -100,8 +100,8 @@ public class ModelPenguin extends ModelBase
   
   public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
   {
-    head.field_78795_f = f5 / (180F / (float)Math.PI);
-    head.field_78796_g = f4 / (180F / (float)Math.PI);
+    head.field_78795_f = f4 / (180F / (float)Math.PI);
+    head.field_78796_g = f3 / (180F / (float)Math.PI);
     Beak.field_78795_f = head.field_78795_f;
     Beak.field_78796_g = head.field_78796_g;
     leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;

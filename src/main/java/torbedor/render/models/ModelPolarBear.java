@@ -166,8 +166,8 @@ public class ModelPolarBear extends ModelBase
 	 public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
 	 {
 	     // Dividing by 180/pi turns degrees into radians, so 90 gives about 1.5708.
-	     head.field_78795_f = f5 / (180F / (float)Math.PI);
-	     head.field_78796_g = f4 / 54.11268F;
+	     head.field_78795_f = f4 / (180F / (float)Math.PI);
+	     head.field_78796_g = f3 / 54.11268F;
 	     // Nose and ears copy the head angles, so these lines must stay after the two above.
 	     Nose.field_78796_g = head.field_78796_g;
 	     Nose.field_78795_f = head.field_78795_f;

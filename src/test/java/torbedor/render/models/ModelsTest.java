@@ -146,6 +146,29 @@ public class ModelsTest
 		assertLegsStraight(reindeer);
 	}
 
+	/** Each part is drawn turned by the given yaw and pitch. */
+	private static void assertLook(List<ModelRenderer> parts, float yaw, float pitch)
+	{
+		for (ModelRenderer part : parts)
+		{
+			assertEquals(pitch, drawOf(part).angles[0], 1e-6F);
+			assertEquals(yaw, drawOf(part).angles[1], 1e-6F);
+		}
+	}
+
+	@Test
+	public void thePenguinsAndTheBearsHeadsFollowTheLookTheyAreGiven()
+	{
+		ModelPenguin penguin = new ModelPenguin();
+		penguin.func_78088_a(null, 1.0F, 0.8F, 0, 45F, 20F, SCALE);
+		assertLook(Arrays.asList(penguin.head, penguin.Beak), (float) Math.toRadians(45), (float) Math.toRadians(20));
+		ModelRenderer.drawn.clear();
+
+		ModelPolarBear bear = new ModelPolarBear();
+		bear.func_78088_a(null, 1.0F, 0.8F, 0, -60F, 30F, SCALE);
+		assertLook(Arrays.asList(bear.head, bear.Nose, bear.LeftEar, bear.RightEar), -60F / 54.11268F, (float) Math.toRadians(30));
+	}
+
 	/** Draws the model as a child: each head part under the head offset at full scale, every other part at half scale. */
 	private static void assertChild(ModelBase model, List<ModelRenderer> head, float headY, float headZ)
 	{
