@@ -167,7 +167,7 @@ public class ModelPolarBear extends ModelBase
 	 {
 	     // Dividing by 180/pi turns degrees into radians, so 90 gives about 1.5708.
 	     head.field_78795_f = f4 / (180F / (float)Math.PI);
-	     head.field_78796_g = f3 / 54.11268F;
+	     head.field_78796_g = f3 / (180F / (float)Math.PI);
 	     // Nose and ears copy the head angles, so these lines must stay after the two above.
 	     Nose.field_78796_g = head.field_78796_g;
 	     Nose.field_78795_f = head.field_78795_f;
@@ -185,7 +185,7 @@ public class ModelPolarBear extends ModelBase
 	     this.leg2.field_78796_g = 0.0F;
 	     this.leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 	     this.leg3.field_78808_h = 0.0F;
-	     this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6663F + (float)Math.PI) * 1.4F * f1;
+	     this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
 	     this.leg4.field_78808_h = 0.0F;
 	 }
   

@@ -571,7 +571,7 @@ public class ModelReindeer extends ModelBase
         this.leftbacklegbottom.field_78795_f = this.leftbacklegtop.field_78795_f;
         this.leftbacklegbottom.field_78796_g = this.leftbacklegtop.field_78796_g;
 
-        this.rightbacklegtop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6663F + 3.1415927F) * 1.4F * limbSwingAmount;
+        this.rightbacklegtop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
         this.rightbacklegtop.field_78796_g = 0.0F;
         this.rightbacklegbottom.field_78795_f = this.rightbacklegtop.field_78795_f;
         this.rightbacklegbottom.field_78796_g = this.rightbacklegtop.field_78796_g;

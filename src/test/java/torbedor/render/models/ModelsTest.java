@@ -166,7 +166,7 @@ public class ModelsTest
 
 		ModelPolarBear bear = new ModelPolarBear();
 		bear.func_78088_a(null, 1.0F, 0.8F, 0, -60F, 30F, SCALE);
-		assertLook(Arrays.asList(bear.head, bear.Nose, bear.LeftEar, bear.RightEar), -60F / 54.11268F, (float) Math.toRadians(30));
+		assertLook(Arrays.asList(bear.head, bear.Nose, bear.LeftEar, bear.RightEar), (float) Math.toRadians(-60), (float) Math.toRadians(30));
 	}
 
 	/** Draws the model as a child: each head part under the head offset at full scale, every other part at half scale. */
