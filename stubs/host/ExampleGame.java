@@ -58,7 +58,7 @@ public class ExampleGame
 	}
 
 	/**
-	 * Flat grass at y 64 over x 0..39 and a frozen lake of the mod's winter ice over x 40..79, z
+	 * Flat grass at y 64 over x 0..31 and a frozen lake of the mod's winter ice over x 32..79, z
 	 * 0..31: the corner check refuses the ice. The generators run on chunks 0..3 of row z 0.
 	 */
 	static void generateWorld()
@@ -68,7 +68,7 @@ public class ExampleGame
 		{
 			for (int z = 0; z < 32; z++)
 			{
-				world.func_147449_b(x, 64, z, x < 40 ? Blocks.field_150349_c : WinterBlocks.winterIce);
+				world.func_147449_b(x, 64, z, x < 32 ? Blocks.field_150349_c : WinterBlocks.winterIce);
 			}
 		}
 		for (int chunkX = 0; chunkX < 4; chunkX++)

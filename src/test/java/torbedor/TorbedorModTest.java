@@ -80,12 +80,12 @@ public class TorbedorModTest
 	{
 		preInit();
 		World world = new World();
-		// Grass under chunk 0,0 and as far as its corners reach; the mod's ice under chunk 4,0.
+		// Grass where chunk 0,0 builds its house, 2 to 10 blocks back from its spot; the mod's ice where chunk 4,0 would.
 		for (int x = 0; x < 88; x++)
 		{
 			for (int z = 0; z < 24; z++)
 			{
-				if (x < 24 || x >= 64)
+				if (x < 24 || x >= 54)
 				{
 					world.func_147449_b(x, 64, z, x < 24 ? Blocks.field_150349_c : WinterBlocks.winterIce);
 				}
@@ -107,7 +107,7 @@ public class TorbedorModTest
 			{
 				for (int z = -10; z < 24; z++)
 				{
-					assertSame(y == 64 && x >= 64 && z >= 0 ? WinterBlocks.winterIce : Blocks.field_150350_a, world.func_147439_a(x, y, z));
+					assertSame(y == 64 && x >= 54 && z >= 0 ? WinterBlocks.winterIce : Blocks.field_150350_a, world.func_147439_a(x, y, z));
 				}
 			}
 		}

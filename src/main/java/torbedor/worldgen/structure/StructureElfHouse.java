@@ -97,18 +97,19 @@ public class StructureElfHouse extends WorldGenerator implements IWorldGenerator
 	//Generate the elf house on the ground.
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z) 
 	{
-		// All four corners of the square from (x, z) to (x+8, z+8) must pass LocationIsValidSpawn.
+		// All four corners of the square the house is built on, from (x-10, z-10) to (x-2, z-2),
+		// must pass LocationIsValidSpawn.
 		// Each corner finds its own surface height, so the ground may differ by a few blocks
 		// between corners. The house is still built from the passed y. The && stops at the first
 		// failing corner, and no block is written unless all four pass.
-		if (LocationIsValidSpawn(world, x, y, z) && 
-				LocationIsValidSpawn(world, x + 8, y, z) && 
-				LocationIsValidSpawn(world, x + 8, y, z + 8) && 
-				LocationIsValidSpawn(world, x, y, z + 8)) 
+		if (LocationIsValidSpawn(world, x - 10, y, z - 10) && 
+				LocationIsValidSpawn(world, x - 2, y, z - 10) && 
+				LocationIsValidSpawn(world, x - 2, y, z - 2) && 
+				LocationIsValidSpawn(world, x - 10, y, z - 2)) 
 		{
 
-			// These prints run before the shift below, so the logged x and z are the checked
-			// corner, 10 blocks away on each axis from where the house is built.
+			// These prints run before the shift below, so the logged x and z are the passed
+			// coordinates, 10 blocks away on each axis from the corner the house is built from.
 			if (FeatureConfig.showSpawnLocation) 
 			{
 				System.out.println("Elf House X:" + x);
@@ -690,6 +691,7 @@ public class StructureElfHouse extends WorldGenerator implements IWorldGenerator
 			world.func_147449_b(x+5,y+3,z+0,Blocks.field_150350_a);
 			world.func_147449_b(x+5,y+3,z+1,WinterBlocks.fruitCakeBricks);
 			world.func_147449_b(x+5,y+3,z+2,Blocks.field_150350_a);
+			world.func_147449_b(x+5,y+3,z+3,Blocks.field_150350_a);
 			world.func_147449_b(x+5,y+3,z+4,Blocks.field_150350_a);
 			world.func_147449_b(x+5,y+3,z+5,Blocks.field_150350_a);
 			world.func_147449_b(x+5,y+3,z+6,Blocks.field_150350_a);

@@ -22,7 +22,7 @@ import torbedor.entity.passive.EntityElf;
 
 public class StructureElfHouseTest
 {
-	// The corner passed to func_76484_a; the grass ground lies one below, at Y - 1.
+	// The spot passed to func_76484_a; the house stands 2 to 10 blocks back from it, on grass at Y - 1.
 	private static final int X = 100, Y = 65, Z = 200;
 
 	private World world;
@@ -38,9 +38,9 @@ public class StructureElfHouseTest
 	public void flatGrass()
 	{
 		world = new World();
-		for (int x = X - 12; x <= X + 10; x++)
+		for (int x = X - 12; x <= X; x++)
 		{
-			for (int z = Z - 12; z <= Z + 10; z++)
+			for (int z = Z - 12; z <= Z; z++)
 			{
 				world.func_147449_b(x, Y - 1, z, Blocks.field_150349_c);
 			}
@@ -82,21 +82,21 @@ public class StructureElfHouseTest
 	@Test
 	public void acceptsACornerAtMostThreeBlocksBelowItsSurfaceAndRefusesOneDeeper()
 	{
-		stack(X + 8, Z + 8, 3);
+		stack(X - 2, Z - 2, 3);
 		assertTrue(build());
 
 		flatGrass();
-		stack(X + 8, Z + 8, 4);
+		stack(X - 2, Z - 2, 4);
 		assertFalse(build());
-		assertNothingWritten();
+		assertNothingWritten(X - 2, Z - 2);
 	}
 
 	@Test
 	public void refusesACornerOnABlockThatIsNotAValidSpawnBlock()
 	{
-		world.func_147449_b(X + 8, Y - 1, Z, WinterBlocks.winterIce);
+		world.func_147449_b(X - 2, Y - 1, Z - 10, WinterBlocks.winterIce);
 		assertFalse(build());
-		assertNothingWritten();
+		assertNothingWritten(X - 2, Z - 10);
 	}
 
 	/** Piles grass from Y upward at one corner, so the corner starts that many blocks below its surface. */
@@ -108,7 +108,8 @@ public class StructureElfHouseTest
 		}
 	}
 
-	private void assertNothingWritten()
+	/** The house's box holds the flat grass as it was, but for the corner column the test changed. */
+	private void assertNothingWritten(int cornerX, int cornerZ)
 	{
 		for (int x = X - 10; x <= X - 2; x++)
 		{
@@ -116,7 +117,10 @@ public class StructureElfHouseTest
 			{
 				for (int z = Z - 10; z <= Z - 2; z++)
 				{
-					assertSame(y == Y - 1 ? Blocks.field_150349_c : Blocks.field_150350_a, world.func_147439_a(x, y, z));
+					if (x != cornerX || z != cornerZ)
+					{
+						assertSame(y == Y - 1 ? Blocks.field_150349_c : Blocks.field_150350_a, world.func_147439_a(x, y, z));
+					}
 				}
 			}
 		}
