@@ -148,29 +148,29 @@ public class ModelMug extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Parts draw in field order. A new part needs a field, a constructor block and a line here, or
     // it never shows.
-    this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    Base1.func_78785_a(f5);
-    Base2.func_78785_a(f5);
-    Base3.func_78785_a(f5);
-    MugWall1.func_78785_a(f5);
-    MugWall2.func_78785_a(f5);
-    MugWall3.func_78785_a(f5);
-    MugWall4.func_78785_a(f5);
-    Mugwall5.func_78785_a(f5);
-    Mugwall6.func_78785_a(f5);
-    Mugwall7.func_78785_a(f5);
-    Mugwall8.func_78785_a(f5);
-    MugHandle2.func_78785_a(f5);
-    MugHandle1.func_78785_a(f5);
-    MugHandle3.func_78785_a(f5);
-    MugCocoa1.func_78785_a(f5);
-    MugCocoa2.func_78785_a(f5);
-    MugCocoa3.func_78785_a(f5);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    Base1.func_78785_a(scale);
+    Base2.func_78785_a(scale);
+    Base3.func_78785_a(scale);
+    MugWall1.func_78785_a(scale);
+    MugWall2.func_78785_a(scale);
+    MugWall3.func_78785_a(scale);
+    MugWall4.func_78785_a(scale);
+    Mugwall5.func_78785_a(scale);
+    Mugwall6.func_78785_a(scale);
+    Mugwall7.func_78785_a(scale);
+    Mugwall8.func_78785_a(scale);
+    MugHandle2.func_78785_a(scale);
+    MugHandle1.func_78785_a(scale);
+    MugHandle3.func_78785_a(scale);
+    MugCocoa1.func_78785_a(scale);
+    MugCocoa2.func_78785_a(scale);
+    MugCocoa3.func_78785_a(scale);
   }
   private void setRotation(ModelRenderer model, float x, float y, float z)
   {
@@ -180,9 +180,9 @@ public class ModelMug extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
 }

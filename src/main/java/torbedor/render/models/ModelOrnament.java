@@ -48,26 +48,26 @@ public class ModelOrnament extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    Base1.func_78785_a(f5);
-    Top1.func_78785_a(f5);
-    Hook1.func_78785_a(f5);
-    Hook2.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    Base1.func_78785_a(scale);
+    Top1.func_78785_a(scale);
+    Hook1.func_78785_a(scale);
+    Hook2.func_78785_a(scale);
   }
   
   /**
    * Draws the same parts without calling super or func_78087_a, so no entity is needed. Any part
    * added must go in both draw lists.
    */
-  public void render(float f5)
+  public void render(float scale)
   {
-	    Base1.func_78785_a(f5);
-	    Top1.func_78785_a(f5);
-	    Hook1.func_78785_a(f5);
-	    Hook2.func_78785_a(f5);
+	    Base1.func_78785_a(scale);
+	    Top1.func_78785_a(scale);
+	    Hook1.func_78785_a(scale);
+	    Hook2.func_78785_a(scale);
 	  }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -78,9 +78,9 @@ public class ModelOrnament extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
 }

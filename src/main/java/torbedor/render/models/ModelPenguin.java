@@ -76,19 +76,19 @@ public class ModelPenguin extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Angles must be set before any part draws, or this frame uses the previous pose.
-    this.setRotationAngles(f, f1, f2, f3, f4, f5);
-    head.func_78785_a(f5);
-    body.func_78785_a(f5);
-    Beak.func_78785_a(f5);
-    leg1.func_78785_a(f5);
-    leg2.func_78785_a(f5);
-    Tail.func_78785_a(f5);
-    LeftWing.func_78785_a(f5);
-    RightWing.func_78785_a(f5);
+    this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    head.func_78785_a(scale);
+    body.func_78785_a(scale);
+    Beak.func_78785_a(scale);
+    leg1.func_78785_a(scale);
+    leg2.func_78785_a(scale);
+    Tail.func_78785_a(scale);
+    LeftWing.func_78785_a(scale);
+    RightWing.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -98,24 +98,25 @@ public class ModelPenguin extends ModelBase
     model.field_78808_h = z;
   }
   
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    head.field_78795_f = f4 / (180F / (float)Math.PI);
-    head.field_78796_g = f3 / (180F / (float)Math.PI);
+    head.field_78795_f = headPitch / (180F / (float)Math.PI);
+    head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
     Beak.field_78795_f = head.field_78795_f;
     Beak.field_78796_g = head.field_78796_g;
-    leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+    leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
     // Yaw is pinned to zero on every call.
     leg1.field_78796_g = 0.0F;
     // Adding π puts leg2 half a cycle behind leg1, so the legs swing in opposite directions.
-    // Amplitudes differ: 1.0 × f1 for leg1, 1.4 × f1 for leg2.
-    leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+    // Amplitudes differ: 1.0 × limbSwingAmount for leg1, 1.4 × limbSwingAmount for leg2.
+    leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
     leg2.field_78796_g = 0.0F;
-    // Both wing cosines take constants, so the wings hold a fixed spread proportional to f1
-    // instead of flapping. With f1 = 1 that is about 0.79 rad left and -1.10 rad right.
-    LeftWing.field_78808_h = MathHelper.func_76134_b(0.6662F) * 2.0F * f1 * 0.5F;
+    // Both wing cosines take constants, so the wings hold a fixed spread proportional to
+    // limbSwingAmount instead of flapping. With limbSwingAmount = 1 that is about 0.79 rad left
+    // and -1.10 rad right.
+    LeftWing.field_78808_h = MathHelper.func_76134_b(0.6662F) * 2.0F * limbSwingAmount * 0.5F;
     LeftWing.field_78795_f = 0.0F;
-    RightWing.field_78808_h = MathHelper.func_76134_b(3.8078928F) * 1.4F * f1;
+    RightWing.field_78808_h = MathHelper.func_76134_b(3.8078928F) * 1.4F * limbSwingAmount;
     RightWing.field_78795_f = 0.0F;
   }
 

@@ -24,8 +24,8 @@ public class ModelPolarBear extends ModelBase
     ModelRenderer LeftEar;
     ModelRenderer RightEar;
     /**
-     * Only the child branch reads these two values, as offsets scaled by f5 before the head parts
-     * are drawn.
+     * Only the child branch reads these two values, as offsets multiplied by scale before the head
+     * parts are drawn.
      */
     protected float field_78145_g = 8.0F;
     protected float field_78151_h = 4.0F;
@@ -101,53 +101,53 @@ public class ModelPolarBear extends ModelBase
     }
   
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-      super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+      super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
       // Angles are set here, before any part is drawn.
-      func_78087_a(f, f1, f2, f3, f4, f5, entity);
+      func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
       if (this.field_78091_s)
       {
         // child: head parts shifted, body and legs drawn at half size
-        float f6 = 2.0F;
+        float scaleFactor = 2.0F;
         GL11.glPushMatrix();
-        // With f5 = 0.0625 this moves by 8 * 0.0625 - 0.2 = 0.3 in y and 4 * 0.0625 = 0.25 in z.
+        // With scale = 0.0625 this moves by 8 * 0.0625 - 0.2 = 0.3 in y and 4 * 0.0625 = 0.25 in z.
         // The head parts are moved but not scaled.
-        GL11.glTranslatef(0.0F, this.field_78145_g * f5 - 0.2F, this.field_78151_h * f5);
-        this.head.func_78785_a(f5);
-        this.LeftEar.func_78785_a(f5);
-        this.RightEar.func_78785_a(f5);
-        this.Nose.func_78785_a(f5);
+        GL11.glTranslatef(0.0F, this.field_78145_g * scale - 0.2F, this.field_78151_h * scale);
+        this.head.func_78785_a(scale);
+        this.LeftEar.func_78785_a(scale);
+        this.RightEar.func_78785_a(scale);
+        this.Nose.func_78785_a(scale);
         
         
         // Popping here keeps the head offset out of the scaled body and legs. Each push is paired
         // with a pop, so the matrix is left as it was found.
         GL11.glPopMatrix();
         GL11.glPushMatrix();
-        GL11.glScalef(1.0F / f6, 1.0F / f6, 1.0F / f6);
-        // This comes after the scale, so it moves only half as far: with f5 = 0.0625, 24 * f5 =
-        // 1.5 becomes 0.75.
-        GL11.glTranslatef(0.0F, 24.0F * f5, 0.0F);
-        this.body.func_78785_a(f5);
+        GL11.glScalef(1.0F / scaleFactor, 1.0F / scaleFactor, 1.0F / scaleFactor);
+        // This comes after the scale, so it moves only half as far: with scale = 0.0625,
+        // 24 * scale = 1.5 becomes 0.75.
+        GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
+        this.body.func_78785_a(scale);
         
-        this.leg1.func_78785_a(f5);
-        this.leg2.func_78785_a(f5);
-        this.leg3.func_78785_a(f5);
-        this.leg4.func_78785_a(f5);
+        this.leg1.func_78785_a(scale);
+        this.leg2.func_78785_a(scale);
+        this.leg3.func_78785_a(scale);
+        this.leg4.func_78785_a(scale);
         
         GL11.glPopMatrix();
       }
       else
       {
-    	this.head.func_78785_a(f5);
-	    this.body.func_78785_a(f5);
-	    this.Nose.func_78785_a(f5);
-	    this.leg1.func_78785_a(f5);
-	    this.leg2.func_78785_a(f5);
-	    this.leg3.func_78785_a(f5);
-	    this.leg4.func_78785_a(f5);
-	    this.LeftEar.func_78785_a(f5);
-	    this.RightEar.func_78785_a(f5);
+    	this.head.func_78785_a(scale);
+	    this.body.func_78785_a(scale);
+	    this.Nose.func_78785_a(scale);
+	    this.leg1.func_78785_a(scale);
+	    this.leg2.func_78785_a(scale);
+	    this.leg3.func_78785_a(scale);
+	    this.leg4.func_78785_a(scale);
+	    this.LeftEar.func_78785_a(scale);
+	    this.RightEar.func_78785_a(scale);
       }
     }
     
@@ -163,11 +163,11 @@ public class ModelPolarBear extends ModelBase
     }
 
 	@Override
-	 public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	 public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	 {
 	     // Dividing by 180/pi turns degrees into radians, so 90 gives about 1.5708.
-	     head.field_78795_f = f4 / (180F / (float)Math.PI);
-	     head.field_78796_g = f3 / (180F / (float)Math.PI);
+	     head.field_78795_f = headPitch / (180F / (float)Math.PI);
+	     head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 	     // Nose and ears copy the head angles, so these lines must stay after the two above.
 	     Nose.field_78796_g = head.field_78796_g;
 	     Nose.field_78795_f = head.field_78795_f;
@@ -176,16 +176,16 @@ public class ModelPolarBear extends ModelBase
 	     RightEar.field_78796_g = head.field_78796_g;
 	     RightEar.field_78795_f = head.field_78795_f;
 	    
-	     // leg1 and leg3 swing in phase with amplitude f1 (2.0 * 0.5 = 1). leg2 and leg4 are
-	     // shifted by pi, so they swing opposite with amplitude 1.4 * f1. With f1 = 0 all four
-	     // stay at 0.
-	     this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+	     // leg1 and leg3 swing in phase with amplitude limbSwingAmount (2.0 * 0.5 = 1). leg2 and
+	     // leg4 are shifted by pi, so they swing opposite with amplitude 1.4 * limbSwingAmount.
+	     // With limbSwingAmount = 0 all four stay at 0.
+	     this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 	     this.leg1.field_78796_g = 0.0F;
-	     this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+	     this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 	     this.leg2.field_78796_g = 0.0F;
-	     this.leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+	     this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 	     this.leg3.field_78808_h = 0.0F;
-	     this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+	     this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 	     this.leg4.field_78808_h = 0.0F;
 	 }
   

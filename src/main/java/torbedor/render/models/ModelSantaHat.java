@@ -20,9 +20,9 @@ public class ModelSantaHat extends ModelBiped
     ModelRenderer hat6;
     ModelRenderer hatpoof;
   
-  public ModelSantaHat(float f)
+  public ModelSantaHat(float modelSize)
   {
-    super(f);
+    super(modelSize);
     
     // Must match the 64, 128 given to func_78787_b on each hat part.
     field_78090_t = 64;
@@ -94,12 +94,12 @@ public class ModelSantaHat extends ModelBiped
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // No hat part is rendered here directly. They are reached only through field_78116_c, to which
     // the constructor attached them.
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
   }
   

@@ -183,35 +183,35 @@ public class ModelSnowGlobe extends ModelBase
   }
   
   /**
-   * Entity render entry point; f5 is the scale passed to each part, and the pose hook is run
+   * Entity render entry point; scale is passed to each part, and the pose hook is run
    * before any part is drawn so rotations are current.
    */
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-	    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-	    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	    
-		GlobePillar1.func_78785_a(f5);
-		GlobePillar2.func_78785_a(f5);
-		GlobePillar3.func_78785_a(f5);
-		GlobePillar4.func_78785_a(f5);
-		GlobeTop1.func_78785_a(f5);
-		GlobeTop2.func_78785_a(f5);
-		GlobeTop3.func_78785_a(f5);
-		GlobeTop4.func_78785_a(f5);
-		GlobeFace1.func_78785_a(f5);
-		GlobeFace2.func_78785_a(f5);
-		GlobeFace3.func_78785_a(f5);
-		GlobeFace4.func_78785_a(f5);
-		GlobeFace5.func_78785_a(f5);
-		GlobeBottom.func_78785_a(f5);
-		BaseTop.func_78785_a(f5);
-		TreeTrunk.func_78785_a(f5);
-		TreeLeaves1.func_78785_a(f5);
-		TreeLeaves2.func_78785_a(f5);
-		CabinMain.func_78785_a(f5);
-		CabinRoof1.func_78785_a(f5);
-		CabinRoof2.func_78785_a(f5);
+		GlobePillar1.func_78785_a(scale);
+		GlobePillar2.func_78785_a(scale);
+		GlobePillar3.func_78785_a(scale);
+		GlobePillar4.func_78785_a(scale);
+		GlobeTop1.func_78785_a(scale);
+		GlobeTop2.func_78785_a(scale);
+		GlobeTop3.func_78785_a(scale);
+		GlobeTop4.func_78785_a(scale);
+		GlobeFace1.func_78785_a(scale);
+		GlobeFace2.func_78785_a(scale);
+		GlobeFace3.func_78785_a(scale);
+		GlobeFace4.func_78785_a(scale);
+		GlobeFace5.func_78785_a(scale);
+		GlobeBottom.func_78785_a(scale);
+		BaseTop.func_78785_a(scale);
+		TreeTrunk.func_78785_a(scale);
+		TreeLeaves1.func_78785_a(scale);
+		TreeLeaves2.func_78785_a(scale);
+		CabinMain.func_78785_a(scale);
+		CabinRoof1.func_78785_a(scale);
+		CabinRoof2.func_78785_a(scale);
 	  
 	  
   }
@@ -220,30 +220,30 @@ public class ModelSnowGlobe extends ModelBase
    * Draws all parts with no entity or pose update; the part list must be kept in step with
    * func_78088_a when parts are added or removed.
    */
-  public void render(float f5)
+  public void render(float scale)
   {
       
-	GlobePillar1.func_78785_a(f5);
-	GlobePillar2.func_78785_a(f5);
-	GlobePillar3.func_78785_a(f5);
-	GlobePillar4.func_78785_a(f5);
-	GlobeTop1.func_78785_a(f5);
-	GlobeTop2.func_78785_a(f5);
-	GlobeTop3.func_78785_a(f5);
-	GlobeTop4.func_78785_a(f5);
-	GlobeFace1.func_78785_a(f5);
-	GlobeFace2.func_78785_a(f5);
-	GlobeFace3.func_78785_a(f5);
-	GlobeFace4.func_78785_a(f5);
-	GlobeFace5.func_78785_a(f5);
-	GlobeBottom.func_78785_a(f5);
-	BaseTop.func_78785_a(f5);
-	TreeTrunk.func_78785_a(f5);
-	TreeLeaves1.func_78785_a(f5);
-	TreeLeaves2.func_78785_a(f5);
-	CabinMain.func_78785_a(f5);
-	CabinRoof1.func_78785_a(f5);
-	CabinRoof2.func_78785_a(f5);
+	GlobePillar1.func_78785_a(scale);
+	GlobePillar2.func_78785_a(scale);
+	GlobePillar3.func_78785_a(scale);
+	GlobePillar4.func_78785_a(scale);
+	GlobeTop1.func_78785_a(scale);
+	GlobeTop2.func_78785_a(scale);
+	GlobeTop3.func_78785_a(scale);
+	GlobeTop4.func_78785_a(scale);
+	GlobeFace1.func_78785_a(scale);
+	GlobeFace2.func_78785_a(scale);
+	GlobeFace3.func_78785_a(scale);
+	GlobeFace4.func_78785_a(scale);
+	GlobeFace5.func_78785_a(scale);
+	GlobeBottom.func_78785_a(scale);
+	BaseTop.func_78785_a(scale);
+	TreeTrunk.func_78785_a(scale);
+	TreeLeaves1.func_78785_a(scale);
+	TreeLeaves2.func_78785_a(scale);
+	CabinMain.func_78785_a(scale);
+	CabinRoof1.func_78785_a(scale);
+	CabinRoof2.func_78785_a(scale);
   }
   
   /**
