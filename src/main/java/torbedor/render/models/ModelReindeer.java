@@ -556,10 +556,10 @@ public class ModelReindeer extends ModelBase
         this.leftfrontlegbottom.field_78795_f = this.leftfrontlegtop.field_78795_f;
         this.leftfrontlegbottom.field_78796_g = this.leftfrontlegtop.field_78796_g;
 
-        // The 3.1415927 shift puts the right legs half a cycle out of step with the left legs. The
+        // The pi shift puts the right legs half a cycle out of step with the left legs. The
         // amplitude is 1.4 * limbSwingAmount here, against 2.0 * 0.5 = 1.0 on the left side, so
         // the right legs swing further.
-        this.rightfrontlegtop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+        this.rightfrontlegtop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         this.rightfrontlegtop.field_78796_g = 0.0F;
         this.rightfrontlegbottom.field_78795_f = this.rightfrontlegtop.field_78795_f;
         this.rightfrontlegbottom.field_78796_g = this.rightfrontlegtop.field_78796_g;
@@ -571,7 +571,7 @@ public class ModelReindeer extends ModelBase
         this.leftbacklegbottom.field_78795_f = this.leftbacklegtop.field_78795_f;
         this.leftbacklegbottom.field_78796_g = this.leftbacklegtop.field_78796_g;
 
-        this.rightbacklegtop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+        this.rightbacklegtop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         this.rightbacklegtop.field_78796_g = 0.0F;
         this.rightbacklegbottom.field_78795_f = this.rightbacklegtop.field_78795_f;
         this.rightbacklegbottom.field_78796_g = this.rightbacklegtop.field_78796_g;
