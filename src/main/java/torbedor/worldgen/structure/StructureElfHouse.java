@@ -40,12 +40,12 @@ public class StructureElfHouse extends WorldGenerator implements IWorldGenerator
 		// solid at 64 and 65 with field_150350_a at 66 gives distanceToAir = 2. The loop ends only
 		// on a field_150350_a cell.
 		int distanceToAir = 0;
-		Block checkID = world.func_147439_a(x, y, z);
+		Block checkBlock = world.func_147439_a(x, y, z);
 
-		while (checkID != Blocks.field_150350_a) 
+		while (checkBlock != Blocks.field_150350_a) 
 		{
 			distanceToAir++;
-			checkID = world.func_147439_a(x, y + distanceToAir, z);
+			checkBlock = world.func_147439_a(x, y + distanceToAir, z);
 		}
 
 		// More than 3 stacked non-field_150350_a blocks from y upward rejects the spot, so a
@@ -60,26 +60,26 @@ public class StructureElfHouse extends WorldGenerator implements IWorldGenerator
 		// beneath the start.
 		y += distanceToAir - 1;
 
-		Block blockID = world.func_147439_a(x, y, z);
-		// blockIDAbove is the cell at which the while loop stopped.
-		Block blockIDAbove = world.func_147439_a(x, y + 1, z);
-		Block blockIDBelow = world.func_147439_a(x, y - 1, z);
+		Block block = world.func_147439_a(x, y, z);
+		// blockAbove is the cell at which the while loop stopped.
+		Block blockAbove = world.func_147439_a(x, y + 1, z);
+		Block blockBelow = world.func_147439_a(x, y - 1, z);
 
-		// The blockIDAbove test sits inside the loop, so it runs once per entry with the same
+		// The blockAbove test sits inside the loop, so it runs once per entry with the same
 		// values each time. The spot passes if the top block is one of GetValidSpawnBlocks, or if
 		// it is field_150433_aE resting on one of them. The first match returns, so the order of
 		// the list does not change the result.
-		for (Block x2 : GetValidSpawnBlocks()) 
+		for (Block validBlock : GetValidSpawnBlocks()) 
 		{
-			if (blockIDAbove != Blocks.field_150350_a) 
+			if (blockAbove != Blocks.field_150350_a) 
 			{
 				return false;
 			}
-			if (blockID == x2) 
+			if (block == validBlock) 
 			{
 				return true;
 			}
-			if (blockID == Blocks.field_150433_aE && blockIDBelow == x2) 
+			if (block == Blocks.field_150433_aE && blockBelow == validBlock) 
 			{
 				return true;
 			}
